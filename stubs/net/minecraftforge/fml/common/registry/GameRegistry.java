@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class GameRegistry {
+	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<>();
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) { smelting.put(input.item, output); }
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder {
+		String value();
+	}
+}
