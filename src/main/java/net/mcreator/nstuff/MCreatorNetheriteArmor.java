@@ -37,7 +37,7 @@ public class MCreatorNetheriteArmor extends Elementsnstuff.ModElement {
 		// Slot reductions run feet, legs, chest, head: boots 3, leggings 6, chestplate 8, helmet
 		// 3. Durability is 37 times each slot's base, e.g. helmet 37 × 11 = 407. Toughness is 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITE_ARMOR", "nstuff:netherite_",
-				37, new int[]{3, 6, 8, 3}, 24, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				37, new int[]{3, 6, 8, 3}, 24, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				3f);
 		// These suppliers run later, at registration. All four pieces share one material, so
 		// changing it changes every piece.

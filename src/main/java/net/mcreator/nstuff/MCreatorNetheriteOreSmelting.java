@@ -15,7 +15,7 @@ public class MCreatorNetheriteOreSmelting extends Elementsnstuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one scrap for 5.6 experience. This runs in init, after registered
 		// items are injected.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetheriteOre.block, (int) (1)),
-				new ItemStack(MCreatorNetheriteScrap.block, (int) (1)), 5.6f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetheriteOre.block, 1),
+				new ItemStack(MCreatorNetheriteScrap.block, 1), 5.6f);
 	}
 }
