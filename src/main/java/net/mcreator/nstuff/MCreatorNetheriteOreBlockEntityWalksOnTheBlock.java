@@ -12,7 +12,6 @@ public class MCreatorNetheriteOreBlockEntityWalksOnTheBlock extends Elementsnstu
 	/**
 	 * Reads no entry from the map, so any map, even null or empty, is accepted.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		double timeCount = 0;
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 	}
 }
