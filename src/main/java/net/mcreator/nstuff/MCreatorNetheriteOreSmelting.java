@@ -16,6 +16,6 @@ public class MCreatorNetheriteOreSmelting extends Elementsnstuff.ModElement {
 		// One ore smelts into one scrap for 5.6 experience. This runs in init, after registered
 		// items are injected.
 		GameRegistry.addSmelting(new ItemStack(MCreatorNetheriteOre.block, 1),
-				new ItemStack(MCreatorNetheriteScrap.block, 1), 5.6f);
+				new ItemStack(MCreatorNetheriteScrap.item, 1), 5.6f);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnstuff.ModElement.Tag
 public class MCreatorNetheritePickaxe extends Elementsnstuff.ModElement {
 	@GameRegistry.ObjectHolder("nstuff:netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetheritePickaxe(Elementsnstuff instance) {
 		super(instance, 7);
@@ -48,7 +48,7 @@ public class MCreatorNetheritePickaxe extends Elementsnstuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nstuff:netherite_pickaxe", "inventory"));
 	}
 }

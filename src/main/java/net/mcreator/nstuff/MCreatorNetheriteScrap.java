@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnstuff.ModElement.Tag
 public class MCreatorNetheriteScrap extends Elementsnstuff.ModElement {
 	@GameRegistry.ObjectHolder("nstuff:netherite_scrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetheriteScrap(Elementsnstuff instance) {
 		super(instance, 2);
@@ -27,7 +27,7 @@ public class MCreatorNetheriteScrap extends Elementsnstuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nstuff:netherite_scrap", "inventory"));
 	}
 }

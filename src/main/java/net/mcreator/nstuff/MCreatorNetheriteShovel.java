@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnstuff.ModElement.Tag
 public class MCreatorNetheriteShovel extends Elementsnstuff.ModElement {
 	@GameRegistry.ObjectHolder("nstuff:netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetheriteShovel(Elementsnstuff instance) {
 		super(instance, 10);
 	}
@@ -48,7 +48,7 @@ public class MCreatorNetheriteShovel extends Elementsnstuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nstuff:netherite_shovel", "inventory"));
 	}
 }

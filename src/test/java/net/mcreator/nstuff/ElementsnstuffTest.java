@@ -21,8 +21,8 @@ public class ElementsnstuffTest {
 
 	@Test
 	public void toolsGiveTheirToolClasses() {
-		assertEquals(Set.of("pickaxe"), ((ItemTool) MCreatorNetheritePickaxe.block).getToolClasses(null));
-		assertEquals(Set.of("spade"), ((ItemTool) MCreatorNetheriteShovel.block).getToolClasses(null));
+		assertEquals(Set.of("pickaxe"), ((ItemTool) MCreatorNetheritePickaxe.item).getToolClasses(null));
+		assertEquals(Set.of("spade"), ((ItemTool) MCreatorNetheriteShovel.item).getToolClasses(null));
 	}
 
 	@Test
